@@ -1,0 +1,142 @@
+package com.yb.common.dialog
+
+import android.app.DownloadManager
+import android.content.Context
+
+import coil.load
+
+import com.yb.basic.base.BaseAppDialog
+import com.yb.basic.ext.job
+import com.yb.basic.ext.twoDigits
+import com.yb.basic.ext.wholeNumber
+import com.yb.basic.log.YysyLog
+import com.yb.basic.util.DownloadUtils
+import com.yb.basic.util.logTag
+import com.yb.common.R
+import com.yb.common.bean.DrainageVo
+import com.yb.common.databinding.DialogDrainageDownloadBinding
+import com.yb.common.http.api.DrainageHttpApi
+import com.yb.common.http.api.IHttpApi
+import com.yb.common.http.api.reportEvent
+import com.yb.common.http.core.HttpManager
+import com.misano.lib.ktx.widget.click
+import com.misano.library.utils.LogUtils
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * 下载弹窗
+ */
+class DrainageDownloadDialog(context: Context, private val config: DrainageVo) : BaseAppDialog<DialogDrainageDownloadBinding>(context) {
+
+    override fun initView() {
+
+    }
+
+    override fun initData() {
+        binding.ivPicture.load(config.drainagePopUrl)
+    }
+
+    override fun initListener() {
+        binding.ivClose.click {
+            dismiss()
+        }
+        binding.ivPicture.click {
+            startDrainage()
+        }
+        binding.ivOperation.click {
+            startDrainage()
+        }
+    }
+
+    private fun startDrainage() {
+        if (!config.isDownloadType) {
+            dismiss()
+            return
+        }
+        val downloadId = DownloadUtils.download(context, config.drainageDownloadUrl, "")
+        val tag = logTag()
+        val showLog = YysyLog.instance().showLog
+        if (showLog) {
+            LogUtils.d(tag, "$downloadId")
+        }
+        if (downloadId < 0) {
+            return
+        }
+        binding.tvOperation.text = getString(R.string.drainage_download_progress, 0)
+        val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager ?: return
+        val query = DownloadManager.Query().apply {
+            setFilterById(downloadId)
+        }
+        // Poll the download status once per second until it finishes or fails
+        job(Dispatchers.IO) {
+            var downloadSuccess = false
+            while (true) {
+                delay(1_000)
+                val cursor = manager.query(query)
+                if (cursor != null && cursor.moveToFirst()) {
+                    when (val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+                        DownloadManager.STATUS_PAUSED -> {
+                            val statusTag = logTag()
+                            if (YysyLog.instance().showLog) {
+                                LogUtils.w(statusTag, "当前下载暂停")
+                            }
+                        }
+                        DownloadManager.STATUS_PENDING -> {
+                            val statusTag = logTag()
+                            if (YysyLog.instance().showLog) {
+                                LogUtils.d(statusTag, "当前下载状态待处理")
+                            }
+                        }
+                        DownloadManager.STATUS_RUNNING -> {
+                            val statusTag = logTag()
+                            if (YysyLog.instance().showLog) {
+                                LogUtils.d(statusTag, "当前下载进行中")
+                            }
+                        }
+                        DownloadManager.STATUS_SUCCESSFUL -> {
+                            val statusTag = logTag()
+                            if (YysyLog.instance().showLog) {
+                                LogUtils.i(statusTag, "当前下载任务成功")
+                            }
+                        }
+                        DownloadManager.STATUS_FAILED -> {
+                            val statusTag = logTag()
+                            if (YysyLog.instance().showLog) {
+                                LogUtils.e(statusTag, "当前下载失败")
+                            }
+                        }
+                    }
+
+                    if (status == DownloadManager.STATUS_FAILED) {
+                        withContext(Dispatchers.Main) {
+                            binding.tvOperation.text = getString(R.string.drainage_download_failed)
+                        }
+                        break
+                    } else if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                        withContext(Dispatchers.Main) {
+                            binding.tvOperation.text = getString(R.string.drainage_download_success)
+                        }
+                        downloadSuccess = true
+                        break
+                    } else {
+                        val totalSize = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).toFloat()
+                        val downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                        val progress = (downloaded * 100f / totalSize).twoDigits()
+                        withContext(Dispatchers.Main) {
+                            binding.tvOperation.text = getString(R.string.drainage_download_progress, progress.wholeNumber())
+                        }
+                    }
+                }
+            }
+            if (downloadSuccess) {
+                val api: IHttpApi = HttpManager.getApi(DrainageHttpApi::class.java)
+                reportEvent(api, 10, "${config.drainageId},1")
+            }
+            delay(500)
+            this@DrainageDownloadDialog.dismiss()
+        }
+    }
+}

@@ -2,14 +2,13 @@ package com.yb.common.dialog
 
 import android.app.DownloadManager
 import android.content.Context
-
+import androidx.lifecycle.lifecycleScope
 import coil.load
 
 import com.yb.basic.base.BaseAppDialog
-import com.yb.basic.ext.job
+import com.yb.basic.config.AppConfig
 import com.yb.basic.ext.twoDigits
 import com.yb.basic.ext.wholeNumber
-import com.yb.basic.log.YysyLog
 import com.yb.basic.util.DownloadUtils
 import com.yb.basic.util.logTag
 import com.yb.common.R
@@ -19,11 +18,12 @@ import com.yb.common.http.api.DrainageHttpApi
 import com.yb.common.http.api.IHttpApi
 import com.yb.common.http.api.reportEvent
 import com.yb.common.http.core.HttpManager
-import com.misano.lib.ktx.widget.click
+import com.misano.lib.ktx.widget.throttleClick
 import com.misano.library.utils.LogUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -40,13 +40,13 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
     }
 
     override fun initListener() {
-        binding.ivClose.click {
+        binding.ivClose.throttleClick {
             dismiss()
         }
-        binding.ivPicture.click {
+        binding.ivPicture.throttleClick {
             startDrainage()
         }
-        binding.ivOperation.click {
+        binding.ivOperation.throttleClick {
             startDrainage()
         }
     }
@@ -58,7 +58,7 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
         }
         val downloadId = DownloadUtils.download(context, config.drainageDownloadUrl, "")
         val tag = logTag()
-        val showLog = YysyLog.instance().showLog
+        val showLog = AppConfig.get().isDebug
         if (showLog) {
             LogUtils.d(tag, "$downloadId")
         }
@@ -71,40 +71,41 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
             setFilterById(downloadId)
         }
         // Poll the download status once per second until it finishes or fails
-        job(Dispatchers.IO) {
+        lifecycleScope.launch(Dispatchers.IO) {
             var downloadSuccess = false
             while (true) {
                 delay(1_000)
                 val cursor = manager.query(query)
                 if (cursor != null && cursor.moveToFirst()) {
-                    when (val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+                    val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                    when (status) {
                         DownloadManager.STATUS_PAUSED -> {
                             val statusTag = logTag()
-                            if (YysyLog.instance().showLog) {
+                            if (AppConfig.get().isDebug) {
                                 LogUtils.w(statusTag, "当前下载暂停")
                             }
                         }
                         DownloadManager.STATUS_PENDING -> {
                             val statusTag = logTag()
-                            if (YysyLog.instance().showLog) {
+                            if (AppConfig.get().isDebug) {
                                 LogUtils.d(statusTag, "当前下载状态待处理")
                             }
                         }
                         DownloadManager.STATUS_RUNNING -> {
                             val statusTag = logTag()
-                            if (YysyLog.instance().showLog) {
+                            if (AppConfig.get().isDebug) {
                                 LogUtils.d(statusTag, "当前下载进行中")
                             }
                         }
                         DownloadManager.STATUS_SUCCESSFUL -> {
                             val statusTag = logTag()
-                            if (YysyLog.instance().showLog) {
+                            if (AppConfig.get().isDebug) {
                                 LogUtils.i(statusTag, "当前下载任务成功")
                             }
                         }
                         DownloadManager.STATUS_FAILED -> {
                             val statusTag = logTag()
-                            if (YysyLog.instance().showLog) {
+                            if (AppConfig.get().isDebug) {
                                 LogUtils.e(statusTag, "当前下载失败")
                             }
                         }

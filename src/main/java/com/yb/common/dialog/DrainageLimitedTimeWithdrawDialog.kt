@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import com.yb.basic.base.BaseAppDialog
 import com.yb.basic.config.AppConfig
-import com.yb.basic.ktx.launchTask
-import com.yb.basic.util.LogTags
+import com.yb.basic.util.logTag
 import com.yb.basic.widget.TipPopup
 import com.yb.common.R
 import com.yb.common.bean.DrainageVo
@@ -21,7 +20,7 @@ import com.yb.common.constant.WithdrawTypeEnum
 import com.yb.common.databinding.DialogDrainageLimitedTimeWithdrawBinding
 import com.yb.common.http.api.DrainageHttpApi
 import com.yb.common.http.api.createDrainageApi
-import com.yb.common.http.api.sendDrainageEvent
+import com.yb.common.http.api.reportEvent
 import com.yb.common.http.request.executeRequest
 import com.yb.common.http.request.lazyHttpRequest
 import com.yb.common.interfaces.userInfoService
@@ -30,9 +29,9 @@ import com.yb.common.interfaces.withdrawService
 import com.yb.common.view.LimitedTimeWithdrawStepView.StepStatus.DONE
 import com.yb.red.util.AppCountQueryRunner
 import com.misano.lib.flow.countdownFlow
-import com.misano.lib.ktx.widget.onThrottledClick
+import com.misano.lib.ktx.widget.throttleClick
 import com.misano.library.utils.AppVisibilityManager
-import com.misano.library.utils.Logger
+import com.misano.library.utils.LogUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -75,10 +74,10 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
             .coerceAtLeast(0)
 
     private fun logD(message: String) {
-        val tag = LogTags.tag()
+        val tag = logTag()
         // Messages are logged only in debug builds.
         if (AppConfig.get().isDebug) {
-            Logger.d(tag, message)
+            LogUtils.d(tag, message)
         }
     }
 
@@ -205,7 +204,7 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
                 config?.let {
                     // The event parameter is the drainage id joined with 0, so id 7 gives "7,0".
                     val drainageParam = "${it.drainageId},0"
-                    api.sendDrainageEvent(10, drainageParam)
+                    reportEvent(api, 10, drainageParam)
                     binding.tvExperienceSeconds.text = getString(
                         R.string.limited_time_withdraw_step_experience_seconds,
                         leftSeconds
@@ -219,11 +218,11 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
     }
 
     override fun initListener() {
-        binding.ivClose.onThrottledClick {
+        binding.ivClose.throttleClick {
             // 关闭前弹出挽留弹窗
             DrainageRetainDialog(context) { dismiss() }.show()
         }
-        binding.ivBindOperation.onThrottledClick {
+        binding.ivBindOperation.throttleClick {
             // 点击绑定微信
             bindWeChat()
         }
@@ -231,7 +230,7 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
             // 点击绑定微信
             bindWeChat()
         }
-        binding.ivOperation.onThrottledClick {
+        binding.ivOperation.throttleClick {
             onClickOperation()
         }
 
@@ -241,7 +240,7 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
 
     private fun bindWeChat() {
         // 绑定微信
-        launchTask {
+        lifecycleScope.launch {
             val result = weChatChecker().check(owner)
             if (result) {
                 // 请求用户最新信息

@@ -5,24 +5,23 @@ import androidx.lifecycle.lifecycleScope
 import coil.load
 import coil.size.Dimension
 import com.yb.basic.base.BaseAppDialog
-import com.yb.basic.util.DownloadUtil
-import com.yb.basic.util.logCat
+import com.yb.basic.config.AppConfig
+import com.yb.basic.util.DownloadUtils
+import com.yb.basic.util.logTag
 import com.yb.common.bean.DrainageVo
 import com.yb.common.databinding.DialogDrainageNormalBinding
 import com.yb.common.http.api.DrainageHttpApi
 import com.yb.common.http.api.createDrainageApi
-import com.yb.common.http.api.reportDrainage
+import com.yb.common.http.api.reportEvent
+import com.yb.common.http.request.executeRequest
 import com.yb.common.http.request.lazyHttpRequest
-import com.yb.common.http.request.send
 import com.yb.common.util.PageRouter
 import com.yb.common.util.TikTalkSdk
 import com.yb.common.util.WeChatSdk
 import com.misano.lib.httpktx.request.HttpRequest
 import com.misano.lib.ktx.widget.throttleClick
-import com.misano.library.utils.YbLog
+import com.misano.library.utils.LogUtils
 import kotlinx.coroutines.launch
-import y6.LibAppHelper
-import z6.lifecycleLaunch
 
 /**
  * 正常引流弹框
@@ -39,19 +38,19 @@ class DrainageNormalDialog(context: Context) : BaseAppDialog<DialogDrainageNorma
 
     override fun initData() {
         lifecycleScope.launch {
-            request.send(block = {
+            request.executeRequest(block = {
                 api.loadDrainageConfig(1)
-            }, doSuccess = {
+            }, success = {
 
-                val hint = logCat()
-                if (LibAppHelper.get().isDebugMode()) {
-                    YbLog.i(hint, "引流配置:$it")
+                val hint = logTag()
+                if (AppConfig.get().isDebug) {
+                    LogUtils.i(hint, "引流配置:$it")
                 }
                 drainageConfig = it
                 it?.let {
                     // A shown event: the second field is 0, matching SHOW, while clicks send
                     // CLICK.
-                    reportDrainage(api, 9, "${it.drainageId},0")
+                    reportEvent(api, 9, "${it.drainageId},0")
                     binding.apply {
                         //设置图片
                         ivPicture.load(it.drainagePopUrl)
@@ -93,12 +92,12 @@ class DrainageNormalDialog(context: Context) : BaseAppDialog<DialogDrainageNorma
     private fun startDrainage() {
         // If the config is missing, the click is ignored and the dialog stays open.
         drainageConfig?.let { config ->
-            lifecycleLaunch {
-                reportDrainage(api, 9, "${config.drainageId},${CLICK}")
+            lifecycleScope.launch {
+                reportEvent(api, 9, "${config.drainageId},${CLICK}")
                 // These flags are checked independently, so a config with several set triggers
                 // each matching action in turn.
                 if (config.isDownloadType) {
-                    DownloadUtil.download(context, config.drainageDownloadUrl, "apk")
+                    DownloadUtils.download(context, config.drainageDownloadUrl, "apk")
                 }
                 if (config.isWebType) {
                     PageRouter.openWebPage(context, config.drainageDownloadUrl)
@@ -106,10 +105,10 @@ class DrainageNormalDialog(context: Context) : BaseAppDialog<DialogDrainageNorma
                 if (config.isWeChatMiniProgram) {
                     // A null key returns from the whole coroutine. Later checks and dismiss are
                     // skipped, leaving the dialog open.
-                    WeChatSdk.openMiniProgram(config.miniProgramKey ?: return@lifecycleLaunch)
+                    WeChatSdk.openMiniProgram(config.miniProgramKey ?: return@launch)
                 }
                 if (config.isTikTalkMiniProgram) {
-                    TikTalkSdk.openMiniProgram(config.miniProgramKey ?: return@lifecycleLaunch)
+                    TikTalkSdk.openMiniProgram(config.miniProgramKey ?: return@launch)
                 }
                 dismiss()
             }

@@ -37,5 +37,16 @@ fun pumpUntil(done: () -> Boolean) {
     }
 }
 
+/**
+ * Runs the main looper for about realMillis of real time, for answers that change nothing visible.
+ */
+fun pumpFor(realMillis: Long) {
+    val end = System.currentTimeMillis() + realMillis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+}
+
 fun startActivity(): AppCompatActivity =
     Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

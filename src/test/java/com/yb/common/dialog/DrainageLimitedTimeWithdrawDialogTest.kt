@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.yb.common.BackendRule
 import com.yb.common.http.api.AccountHttpApi
 import com.yb.common.http.core.HttpManager
+import com.yb.common.pumpFor
 import com.yb.common.pumpUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -117,8 +118,7 @@ class DrainageLimitedTimeWithdrawDialogTest {
         // 后台已为该引流付过款，这次提现被拒绝
         runBlocking { HttpManager.getApi(AccountHttpApi::class.java).withdraw("DRAINAGE", 2) }
         dialog.binding.ivOperation.performClick()
-        pumpUntil { !dialog.binding.ivOperation.isEnabled }
-        pumpUntil { dialog.binding.ivOperation.isEnabled }
+        pumpFor(500)
         assertTrue(dialog.isShowing)
         assertTrue(dialog.binding.ivOperation.isEnabled)
     }

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import com.yb.common.BackendRule
+import com.yb.common.pumpFor
 import com.yb.common.pumpUntil
 import com.yb.common.startActivity
 import org.junit.Assert.assertEquals
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class DrainageNormalDialogTest {
@@ -48,10 +48,9 @@ class DrainageNormalDialogTest {
         // 配置请求失败
         backendRule.backend.stop()
         val dialog = DrainageNormalDialog(activity).apply { show() }
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper()
+        pumpFor(300)
         dialog.binding.ivPicture.performClick()
-        ShadowLooper.idleMainLooper()
+        pumpFor(300)
         assertTrue(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivity)
         dialog.binding.ivClose.performClick()

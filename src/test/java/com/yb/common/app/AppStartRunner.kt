@@ -3,11 +3,11 @@ package com.yb.common.app
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import com.yb.common.dialog.DrainageNormalDialog
 import com.yb.common.dialog.LauncherProtocolDialog
 import com.yb.common.http.core.HttpManager
+import com.yb.common.pumpUntil
 import com.yb.stubs.backend.BackendStandIn
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -31,27 +30,18 @@ class AppStartRunner {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        pump { ShadowDialog.getLatestDialog() is LauncherProtocolDialog }
+        pumpUntil { ShadowDialog.getLatestDialog() is LauncherProtocolDialog }
         val protocol = ShadowDialog.getLatestDialog() as LauncherProtocolDialog
         println("protocol dialog: " + protocol.binding.tvDialogContent.text)
         save(activity.window.decorView, "0-launcher-activity")
         save(protocol, "1-launcher-protocol")
 
         protocol.binding.tvOperationConfirm.performClick()
-        pump { (ShadowDialog.getLatestDialog() as? DrainageNormalDialog)?.binding?.ivOperation?.drawable != null }
+        pumpUntil { (ShadowDialog.getLatestDialog() as? DrainageNormalDialog)?.binding?.ivOperation?.drawable != null }
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEachIndexed { i, dialog ->
             save(dialog, "${i + 2}-${dialog.javaClass.simpleName}")
         }
         println("backend events: " + backend.events())
-    }
-
-    private fun pump(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun save(dialog: Dialog, name: String) = save(dialog.window!!.decorView, name)

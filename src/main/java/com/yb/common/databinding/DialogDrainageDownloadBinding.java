@@ -22,7 +22,7 @@ public final class DialogDrainageDownloadBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView ivClose;
+    public final TextView ivClose;
 
     @NonNull
     public final ImageView ivOperation;
@@ -34,7 +34,7 @@ public final class DialogDrainageDownloadBinding implements ViewBinding {
     public final TextView tvOperation;
 
     private DialogDrainageDownloadBinding(@NonNull LinearLayout rootView,
-            @NonNull ImageView ivClose, @NonNull ImageView ivOperation,
+            @NonNull TextView ivClose, @NonNull ImageView ivOperation,
             @NonNull ImageView ivPicture, @NonNull TextView tvOperation) {
         this.rootView = rootView;
         this.ivClose = ivClose;
@@ -69,7 +69,7 @@ public final class DialogDrainageDownloadBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivClose;
-            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+            TextView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }

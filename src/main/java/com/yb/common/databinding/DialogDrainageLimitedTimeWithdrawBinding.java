@@ -33,7 +33,7 @@ public final class DialogDrainageLimitedTimeWithdrawBinding implements ViewBindi
     public final TextView ivBindOperation;
 
     @NonNull
-    public final ImageView ivClose;
+    public final TextView ivClose;
 
     @NonNull
     public final ImageView ivOperation;
@@ -76,7 +76,7 @@ public final class DialogDrainageLimitedTimeWithdrawBinding implements ViewBindi
 
     private DialogDrainageLimitedTimeWithdrawBinding(@NonNull ConstraintLayout rootView,
             @NonNull Group groupBindOperation, @NonNull Group groupOperation,
-            @NonNull TextView ivBindOperation, @NonNull ImageView ivClose,
+            @NonNull TextView ivBindOperation, @NonNull TextView ivClose,
             @NonNull ImageView ivOperation, @NonNull ImageView ivStepProgress,
             @NonNull LimitedTimeWithdrawStepView stepAccountInfo,
             @NonNull LimitedTimeWithdrawStepView stepCheckActive,
@@ -150,7 +150,7 @@ public final class DialogDrainageLimitedTimeWithdrawBinding implements ViewBindi
             }
 
             id = R.id.ivClose;
-            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+            TextView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }

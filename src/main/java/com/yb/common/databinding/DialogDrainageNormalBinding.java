@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public final class DialogDrainageNormalBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView ivClose;
+    public final TextView ivClose;
 
     @NonNull
     public final ImageView ivOperation;
@@ -29,7 +30,7 @@ public final class DialogDrainageNormalBinding implements ViewBinding {
     @NonNull
     public final ImageView ivPicture;
 
-    private DialogDrainageNormalBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
+    private DialogDrainageNormalBinding(@NonNull LinearLayout rootView, @NonNull TextView ivClose,
             @NonNull ImageView ivOperation, @NonNull ImageView ivPicture) {
         this.rootView = rootView;
         this.ivClose = ivClose;
@@ -63,7 +64,7 @@ public final class DialogDrainageNormalBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivClose;
-            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+            TextView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }

@@ -3,7 +3,6 @@ package com.yb.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,7 +21,7 @@ public final class DialogDrainageRetainBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final ImageView ivClose;
+    public final TextView ivClose;
 
     @NonNull
     public final TextView tvOperationGiveUp;
@@ -30,7 +29,7 @@ public final class DialogDrainageRetainBinding implements ViewBinding {
     @NonNull
     public final TextView tvOperationThinkIt;
 
-    private DialogDrainageRetainBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivClose,
+    private DialogDrainageRetainBinding(@NonNull LinearLayout rootView, @NonNull TextView ivClose,
             @NonNull TextView tvOperationGiveUp, @NonNull TextView tvOperationThinkIt) {
         this.rootView = rootView;
         this.ivClose = ivClose;
@@ -64,7 +63,7 @@ public final class DialogDrainageRetainBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ivClose;
-            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+            TextView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }

@@ -65,12 +65,15 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
         if (downloadId < 0) {
             return
         }
+        // 下载已开始，再次点击不再重复下载
+        binding.ivPicture.isEnabled = false
+        binding.ivOperation.isEnabled = false
         binding.tvOperation.text = getString(R.string.drainage_download_progress, 0)
         val manager = context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager ?: return
         val query = DownloadManager.Query().apply {
             setFilterById(downloadId)
         }
-        // Poll the download status once per second until it finishes or fails
+        // Poll the download status once per second until it finishes, fails or is removed
         lifecycleScope.launch(Dispatchers.IO) {
             var downloadSuccess = false
             while (true) {
@@ -112,11 +115,13 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
                     }
 
                     if (status == DownloadManager.STATUS_FAILED) {
+                        cursor.close()
                         withContext(Dispatchers.Main) {
                             binding.tvOperation.text = getString(R.string.drainage_download_failed)
                         }
                         break
                     } else if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                        cursor.close()
                         withContext(Dispatchers.Main) {
                             binding.tvOperation.text = getString(R.string.drainage_download_success)
                         }
@@ -125,11 +130,16 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
                     } else {
                         val totalSize = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)).toFloat()
                         val downloaded = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+                        cursor.close()
                         val progress = (downloaded * 100f / totalSize).twoDigits()
                         withContext(Dispatchers.Main) {
                             binding.tvOperation.text = getString(R.string.drainage_download_progress, progress.wholeNumber())
                         }
                     }
+                } else {
+                    // 下载已被取消或移除，不再轮询
+                    cursor?.close()
+                    break
                 }
             }
             if (downloadSuccess) {

@@ -369,6 +369,8 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
     }
 
     override fun onDismiss(dialog: DialogInterface) {
+        // The countdown runs in the activity's scope, so it is stopped here with the dialog.
+        timerJob?.cancel()
         // This pairs with the register call in initListener, so the dismissed dialog receives no
         // more visibility callbacks.
         AppVisibilityManager.get().unregister(this@DrainageLimitedTimeWithdrawDialog)

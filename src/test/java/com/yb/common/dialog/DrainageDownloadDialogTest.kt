@@ -2,18 +2,24 @@ package com.yb.common.dialog
 
 import android.app.DownloadManager
 import android.content.Context
+import android.database.Cursor
 import com.yb.common.BackendRule
 import com.yb.common.bean.DrainageVo
 import com.yb.common.pumpUntil
 import com.yb.common.startActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDownloadManager
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 class DrainageDownloadDialogTest {
@@ -34,6 +40,7 @@ class DrainageDownloadDialogTest {
     }
 
     @Test
+    @Config(shadows = [CursorKeepingDownloadManager::class])
     fun downloadShowsProgressThenSuccessReportsAndCloses() {
         val (dialog, request) = startDownload()
         assertEquals("下载中 0%", dialog.binding.tvOperation.text.toString())
@@ -46,6 +53,9 @@ class DrainageDownloadDialogTest {
         pumpUntil { !dialog.isShowing }
         assertEquals("下载完成", dialog.binding.tvOperation.text.toString())
         assertEquals(listOf(10 to "5,1"), backendRule.backend.events())
+        val downloads = shadowOf(dialog.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val cursors = (downloads as CursorKeepingDownloadManager).cursors
+        assertTrue(cursors.isNotEmpty() && cursors.all { it.isClosed })
     }
 
     @Test
@@ -66,4 +76,15 @@ class DrainageDownloadDialogTest {
         val downloads = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         assertEquals(0, downloads.requestCount)
     }
+}
+
+/**
+ * Keeps each cursor that the dialog queries, to see that every one is closed.
+ */
+@Implements(DownloadManager::class)
+class CursorKeepingDownloadManager : ShadowDownloadManager() {
+    val cursors = CopyOnWriteArrayList<Cursor>()
+
+    @Implementation
+    override fun query(query: DownloadManager.Query): Cursor = super.query(query).also { cursors += it }
 }

@@ -135,6 +135,9 @@ class DrainageLimitedTimeWithdrawDialogTest {
         val retain = ShadowDialog.getLatestDialog() as DrainageRetainDialog
         retain.binding.tvOperationGiveUp.performClick()
         assertFalse(dialog.isShowing)
+        // 关闭后倒计时停止
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("09:59 后失效", dialog.binding.tvTimer.text.toString())
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.yb.common.dialog
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.view.View
-import c8.setTextSpan
+import com.misano.lib.ktx.text.setTextSpan
 import com.yb.basic.base.BaseAppDialog
 import com.yb.common.R
 import com.yb.common.databinding.DialogLauncherProtocolBinding

@@ -1,4 +1,4 @@
-package c8
+package com.misano.lib.ktx.text
 
 import android.text.SpannableStringBuilder
 import android.text.Spanned

@@ -57,10 +57,8 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
             return
         }
         val downloadId = DownloadUtils.download(context, config.drainageDownloadUrl, "")
-        val tag = logTag()
-        val showLog = AppConfig.get().isDebug
-        if (showLog) {
-            LogUtils.d(tag, "$downloadId")
+        if (AppConfig.get().isDebug) {
+            LogUtils.d(logTag(), "$downloadId")
         }
         if (downloadId < 0) {
             return
@@ -83,33 +81,28 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
                     val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                     when (status) {
                         DownloadManager.STATUS_PAUSED -> {
-                            val statusTag = logTag()
                             if (AppConfig.get().isDebug) {
-                                LogUtils.w(statusTag, "当前下载暂停")
+                                LogUtils.w(logTag(), "当前下载暂停")
                             }
                         }
                         DownloadManager.STATUS_PENDING -> {
-                            val statusTag = logTag()
                             if (AppConfig.get().isDebug) {
-                                LogUtils.d(statusTag, "当前下载状态待处理")
+                                LogUtils.d(logTag(), "当前下载状态待处理")
                             }
                         }
                         DownloadManager.STATUS_RUNNING -> {
-                            val statusTag = logTag()
                             if (AppConfig.get().isDebug) {
-                                LogUtils.d(statusTag, "当前下载进行中")
+                                LogUtils.d(logTag(), "当前下载进行中")
                             }
                         }
                         DownloadManager.STATUS_SUCCESSFUL -> {
-                            val statusTag = logTag()
                             if (AppConfig.get().isDebug) {
-                                LogUtils.i(statusTag, "当前下载任务成功")
+                                LogUtils.i(logTag(), "当前下载任务成功")
                             }
                         }
                         DownloadManager.STATUS_FAILED -> {
-                            val statusTag = logTag()
                             if (AppConfig.get().isDebug) {
-                                LogUtils.e(statusTag, "当前下载失败")
+                                LogUtils.e(logTag(), "当前下载失败")
                             }
                         }
                     }
@@ -147,7 +140,7 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
                 reportEvent(api, 10, "${config.drainageId},1")
             }
             delay(500)
-            this@DrainageDownloadDialog.dismiss()
+            dismiss()
         }
     }
 }

@@ -74,10 +74,9 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
             .coerceAtLeast(0)
 
     private fun logD(message: String) {
-        val tag = logTag()
         // Messages are logged only in debug builds.
         if (AppConfig.get().isDebug) {
-            LogUtils.d(tag, message)
+            LogUtils.d(logTag(), message)
         }
     }
 
@@ -128,8 +127,7 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
                         drainageConfig
                     )
                 )
-                val popup = TipPopup(context, tip)
-                popup.showAt(it, duration = 2_000)
+                TipPopup(context, tip).showAt(it, duration = 2_000)
             }
         }
     }
@@ -203,8 +201,7 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
                 drainageConfig = config
                 config?.let {
                     // The event parameter is the drainage id joined with 0, so id 7 gives "7,0".
-                    val drainageParam = "${it.drainageId},0"
-                    reportEvent(api, 10, drainageParam)
+                    reportEvent(api, 10, "${it.drainageId},0")
                     binding.tvExperienceSeconds.text = getString(
                         R.string.limited_time_withdraw_step_experience_seconds,
                         leftSeconds
@@ -260,8 +257,7 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
             )
             binding.stepAccountInfo.hideBindWeChat()
             binding.groupBindOperation.visibility = View.GONE
-        }
-        if (!isWeChatBound) {
+        } else {
             binding.stepAccountInfo.showBindWeChat()
             binding.groupBindOperation.visibility = View.VISIBLE
         }
@@ -349,9 +345,8 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
         timerJob = null
         // The countdown runs 600 seconds and is shown as minutes and seconds, so 125 shows as 2
         // and 5.
-        val flow = countdownFlow(600)
         timerJob = owner.lifecycleScope.launch {
-            flow.collect {
+            countdownFlow(600).collect {
                 binding.tvTimer.text = getString(
                     R.string.limited_time_withdraw_timer, (it / 60), (it % 60)
                 )
@@ -373,7 +368,7 @@ class DrainageLimitedTimeWithdrawDialog(context: Context) :
         timerJob?.cancel()
         // This pairs with the register call in initListener, so the dismissed dialog receives no
         // more visibility callbacks.
-        AppVisibilityManager.get().unregister(this@DrainageLimitedTimeWithdrawDialog)
+        AppVisibilityManager.get().unregister(this)
         super.onDismiss(dialog)
     }
 }

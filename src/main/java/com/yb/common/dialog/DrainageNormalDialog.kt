@@ -42,15 +42,14 @@ class DrainageNormalDialog(context: Context) : BaseAppDialog<DialogDrainageNorma
                 api.loadDrainageConfig(1)
             }, success = {
 
-                val hint = logTag()
                 if (AppConfig.get().isDebug) {
-                    LogUtils.i(hint, "引流配置:$it")
+                    LogUtils.i(logTag(), "引流配置:$it")
                 }
                 drainageConfig = it
                 it?.let {
                     // A shown event: the second field is 0, matching SHOW, while clicks send
                     // CLICK.
-                    reportEvent(api, 9, "${it.drainageId},0")
+                    reportEvent(api, 9, "${it.drainageId},${SHOW}")
                     binding.apply {
                         //设置图片
                         ivPicture.load(it.drainagePopUrl)

@@ -14,10 +14,8 @@ import com.yb.basic.util.logTag
 import com.yb.common.R
 import com.yb.common.bean.DrainageVo
 import com.yb.common.databinding.DialogDrainageDownloadBinding
-import com.yb.common.http.api.DrainageHttpApi
-import com.yb.common.http.api.IHttpApi
+import com.yb.common.http.api.createDrainageApi
 import com.yb.common.http.api.reportEvent
-import com.yb.common.http.core.HttpManager
 import com.misano.lib.ktx.widget.throttleClick
 import com.misano.library.utils.LogUtils
 
@@ -136,8 +134,7 @@ class DrainageDownloadDialog(context: Context, private val config: DrainageVo) :
                 }
             }
             if (downloadSuccess) {
-                val api: IHttpApi = HttpManager.getApi(DrainageHttpApi::class.java)
-                reportEvent(api, 10, "${config.drainageId},1")
+                reportEvent(createDrainageApi(), 10, "${config.drainageId},1")
             }
             delay(500)
             dismiss()
